@@ -1,0 +1,3 @@
+// Bukkit stub.
+package org.bukkit;
+public enum Material { AIR, DIAMOND_AXE }

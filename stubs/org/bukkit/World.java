@@ -1,0 +1,3 @@
+// Bukkit stub.
+package org.bukkit;
+public interface World { void strikeLightning(Location location); }

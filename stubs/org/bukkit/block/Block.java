@@ -1,0 +1,4 @@
+// Bukkit stub.
+package org.bukkit.block;
+import org.bukkit.Location;
+public record Block(Location getLocation) {}

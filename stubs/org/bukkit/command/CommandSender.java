@@ -1,0 +1,3 @@
+// Bukkit stub.
+package org.bukkit.command;
+public interface CommandSender { void sendMessage(String message); }

@@ -1,0 +1,5 @@
+// Bukkit stub.
+package org.bukkit.event;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler {}

@@ -1,0 +1,3 @@
+// Bukkit stub.
+package org.bukkit.event.block;
+public enum Action { LEFT_CLICK_AIR, RIGHT_CLICK_AIR }

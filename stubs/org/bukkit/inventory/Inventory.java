@@ -1,0 +1,3 @@
+// Bukkit stub.
+package org.bukkit.inventory;
+public interface Inventory { void addItem(ItemStack item); }
