@@ -1,6 +1,6 @@
 package cybenix.mcplugin;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 import java.util.HashSet;
 
 import org.bukkit.Bukkit;
@@ -16,7 +16,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class Handler implements Listener {
 	// Axe mode per player: 0 = no power, 1 = lightning, 2 = flying
-	HashMap<Player,Integer> hm = new HashMap<Player,Integer>();
+	WeakHashMap<Player,Integer> hm = new WeakHashMap<Player,Integer>();
 	
 	public Handler(ThorAxe plugin) {
 		Bukkit.getPluginManager().registerEvents(this, plugin);
