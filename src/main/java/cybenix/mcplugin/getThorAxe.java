@@ -5,7 +5,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
@@ -22,8 +21,7 @@ public class getThorAxe implements CommandExecutor{
 			return true;
 		}
 		Player player = (Player) sender;
-		Inventory inv = player.getInventory();
-		inv.addItem(item);
+		player.getInventory().addItem(item);
 		return true;
 	}
 
