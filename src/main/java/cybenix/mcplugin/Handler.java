@@ -16,7 +16,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class Handler implements Listener {
 	// Axe mode per player: 0 = no power, 1 = lightning, 2 = flying
-	WeakHashMap<Player,Integer> hm = new WeakHashMap<Player,Integer>();
+	WeakHashMap<Player,Integer> modes = new WeakHashMap<Player,Integer>();
 	
 	public Handler(ThorAxe plugin) {
 		Bukkit.getPluginManager().registerEvents(this, plugin);
@@ -30,35 +30,35 @@ public class Handler implements Listener {
 
 			if(event.getAction().equals(Action.RIGHT_CLICK_AIR)) {
 
-				if(hm.containsKey(p)) {
-					if(hm.get(p) == 0) {
+				if(modes.containsKey(p)) {
+					if(modes.get(p) == 0) {
 						p.sendMessage("Lightning Mode Activated");
-						hm.put(p, 1);
+						modes.put(p, 1);
 					}
-					else if(hm.get(p) == 1) {
+					else if(modes.get(p) == 1) {
 						p.sendMessage("Flying Mode Activated");
-						hm.put(p, 2);
+						modes.put(p, 2);
 					}
-					else if(hm.get(p) == 2) {
+					else if(modes.get(p) == 2) {
 						p.sendMessage("No-Power Mode Activated");
-						hm.put(p, 0);
+						modes.put(p, 0);
 					}
 				}
 				else {
-					hm.put(p, 1);
+					modes.put(p, 1);
 					p.sendMessage("Lightning Mode Activated");
 				}
 			}
-			if(event.getAction().equals(Action.LEFT_CLICK_AIR) && hm.containsKey(p)) {
+			if(event.getAction().equals(Action.LEFT_CLICK_AIR) && modes.containsKey(p)) {
 
-				if(hm.get(p) == 1) {
+				if(modes.get(p) == 1) {
 
 					Block block = p.getTargetBlock((HashSet<Byte>)null, 100);
 					Location bl = block.getLocation();
 					World world = p.getWorld();
 					world.strikeLightning(bl);
 				}
-				if(hm.get(p) == 2) {
+				if(modes.get(p) == 2) {
 
 					p.setVelocity(p.getLocation().getDirection().multiply(3));
 				}
